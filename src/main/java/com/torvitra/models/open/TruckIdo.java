@@ -1,0 +1,11 @@
+package com.torvitra.models.open;
+
+import lombok.Data;
+
+    @Data
+    public class TruckIdo   {
+
+     private String trailerNo;
+
+
+}
