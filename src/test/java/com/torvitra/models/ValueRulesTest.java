@@ -15,6 +15,7 @@ import com.torvitra.models.pojo.Truck;
 import com.torvitra.models.pojo.TruckManagement;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import lombok.EqualsAndHashCode;
@@ -38,7 +39,7 @@ class ValueRulesTest {
             SubShipVoyIdo.class, SubRecAndDepInfoIdo.class, SubAppointmentDetailIdo.class);
 
     private static List<Field> fields(Class<?> type) {
-        return java.util.Arrays.stream(type.getDeclaredFields())
+        return Arrays.stream(type.getDeclaredFields())
                 .filter(f -> !Modifier.isStatic(f.getModifiers())).toList();
     }
 
