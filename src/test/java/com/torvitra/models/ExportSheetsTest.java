@@ -95,5 +95,7 @@ class ExportSheetsTest {
         row.setText3("司机");
         row.setText4("王五");
         assertEquals(List.of(List.of("收车单号", "R-100", "司机", "王五")), roundTrip(null, List.of(row)));
+        assertEquals(List.of(List.of("text1", "text2", "text3", "text4"), List.of("收车单号", "R-100", "司机", "王五")),
+                roundTrip(RecAndDepExcelDto.class, List.of(row)));
     }
 }

@@ -3,7 +3,8 @@ package com.torvitra.models.dto;
 import lombok.Data;
 
 /**
- * Has no header annotations, so each row is just four unnamed text cells.
+ * Has no header annotations, so with this class as the head the header row is the field names
+ * text1 to text4; written without a head, each row is just four text cells.
  */
 @Data
 public class RecAndDepExcelDto {
