@@ -83,7 +83,7 @@ public class AppointmentDetail_Ido {
         final AppointmentDetail_Ido other = (AppointmentDetail_Ido) o;
         // Calling canEqual on the other object keeps equals symmetric. A subclass that overrides
         // canEqual is then refused from both sides, never equal in one direction only.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$trdId = this.getTrdId();
         final Object other$trdId = other.getTrdId();
         if (this$trdId == null ? other$trdId != null : !this$trdId.equals(other$trdId)) return false;

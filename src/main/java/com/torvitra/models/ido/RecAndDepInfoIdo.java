@@ -101,7 +101,7 @@ public class RecAndDepInfoIdo {
         final RecAndDepInfoIdo other = (RecAndDepInfoIdo) o;
         // The reverse canEqual check keeps equals symmetric. A subclass overriding canEqual is
         // refused whichever side the comparison starts from.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$prId = this.getPrId();
         final Object other$prId = other.getPrId();
         if (this$prId == null ? other$prId != null : !this$prId.equals(other$prId)) return false;

@@ -72,7 +72,7 @@ public class ShipVoyIdo {
         if (!(o instanceof ShipVoyIdo)) return false;
         final ShipVoyIdo other = (ShipVoyIdo) o;
         // The reverse canEqual check keeps equals symmetric when a subclass overrides canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$shipId = this.getShipId();
         final Object other$shipId = other.getShipId();
         if (this$shipId == null ? other$shipId != null : !this$shipId.equals(other$shipId)) return false;

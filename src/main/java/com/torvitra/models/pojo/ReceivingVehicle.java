@@ -231,7 +231,7 @@ public class ReceivingVehicle {
         // This asks the other object, not this one, whether it accepts the comparison. A subclass
         // that overrides canEqual to require its own type then keeps a.equals(b) and b.equals(a)
         // in agreement.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$cargoQuantity = this.getCargoQuantity();
         final Object other$cargoQuantity = other.getCargoQuantity();
         if (this$cargoQuantity == null ? other$cargoQuantity != null : !this$cargoQuantity.equals(other$cargoQuantity))

@@ -100,7 +100,7 @@ public class Requester {
         if (o == this) return true;
         if (!(o instanceof Requester)) return false;
         final Requester other = (Requester) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$request_type = this.getRequest_type();
         final Object other$request_type = other.getRequest_type();
         if (this$request_type == null ? other$request_type != null : !this$request_type.equals(other$request_type))

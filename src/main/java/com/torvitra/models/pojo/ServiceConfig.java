@@ -89,7 +89,7 @@ public class ServiceConfig {
         if (o == this) return true;
         if (!(o instanceof ServiceConfig)) return false;
         final ServiceConfig other = (ServiceConfig) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$isDel = this.getIsDel();
         final Object other$isDel = other.getIsDel();
         if (this$isDel == null ? other$isDel != null : !this$isDel.equals(other$isDel)) return false;

@@ -89,7 +89,7 @@ public class TableHead {
         if (o == this) return true;
         if (!(o instanceof TableHead)) return false;
         final TableHead other = (TableHead) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$is_del = this.getIs_del();
         final Object other$is_del = other.getIs_del();
         if (this$is_del == null ? other$is_del != null : !this$is_del.equals(other$is_del)) return false;

@@ -146,7 +146,7 @@ public class Truck {
         final Truck other = (Truck) o;
         // Asking the other object as well keeps equality symmetric if a subclass overrides
         // canEqual to refuse plain Truck instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Weights compare with Double.equals, so NaN equals NaN but 0.0 and -0.0 differ, unlike
         // the == operator on doubles.
         final Object this$vehicle_weight = this.getVehicle_weight();

@@ -128,7 +128,7 @@ public class TruckManagement {
         final TruckManagement other = (TruckManagement) o;
         // Checking canEqual on the other side keeps a.equals(b) and b.equals(a) in step if a
         // subclass narrows equality.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // is_del is an Integer, so 0 and null count as different here.
         final Object this$is_del = this.getIs_del();
         final Object other$is_del = other.getIs_del();
